@@ -13,7 +13,7 @@ import net.mcreator.mst.itemgroup.MieskosSuperToolsItemGroup;
 import net.minecraft.item.Item;
 
 public class MstModElements {
-	/** Called only when the items are registered. */
+	/** The suppliers run only when the items are registered. */
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public MstModElements() {
 		// The classes marked @ModElement.Tag.
