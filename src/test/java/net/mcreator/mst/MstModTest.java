@@ -21,10 +21,10 @@ public class MstModTest {
 	@Test
 	public void registersTheFourToolsInSortOrderAndFillsTheirHolders() {
 		assertEquals(Arrays.asList("mst:sword_of_swords", "mst:pickaxe_of_pickaxes", "mst:shovel_of_shovels", "mst:axe_of_axes"), new ArrayList<>(items.keySet()));
-		assertSame(items.get("mst:sword_of_swords"), SwordOfSwordsItem.block);
-		assertSame(items.get("mst:pickaxe_of_pickaxes"), PickaxeOfPickaxesItem.block);
-		assertSame(items.get("mst:shovel_of_shovels"), ShovelOfShovelsItem.block);
-		assertSame(items.get("mst:axe_of_axes"), AxeOfAxesItem.block);
+		assertSame(items.get("mst:sword_of_swords"), SwordOfSwordsItem.item);
+		assertSame(items.get("mst:pickaxe_of_pickaxes"), PickaxeOfPickaxesItem.item);
+		assertSame(items.get("mst:shovel_of_shovels"), ShovelOfShovelsItem.item);
+		assertSame(items.get("mst:axe_of_axes"), AxeOfAxesItem.item);
 	}
 
 	@Test
@@ -32,7 +32,7 @@ public class MstModTest {
 		assertNotNull(MieskosSuperToolsItemGroup.tab);
 		for (Item item : items.values())
 			assertSame(MieskosSuperToolsItemGroup.tab, item.group);
-		assertSame(SwordOfSwordsItem.block, MieskosSuperToolsItemGroup.tab.func_78016_d().getItem());
+		assertSame(SwordOfSwordsItem.item, MieskosSuperToolsItemGroup.tab.func_78016_d().getItem());
 		assertFalse(MieskosSuperToolsItemGroup.tab.hasSearchBar());
 	}
 

@@ -17,7 +17,7 @@ public class AxeOfAxesItem extends MstModElements.ModElement {
 	 * value, or the field stays null.
 	 */
 	@ObjectHolder("mst:axe_of_axes")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AxeOfAxesItem(MstModElements instance) {
 		super(instance, 7);
 	}

@@ -17,7 +17,7 @@ public class PickaxeOfPickaxesItem extends MstModElements.ModElement {
 	 * value, or the field stays null.
 	 */
 	@ObjectHolder("mst:pickaxe_of_pickaxes")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PickaxeOfPickaxesItem(MstModElements instance) {
 		super(instance, 4);
 	}

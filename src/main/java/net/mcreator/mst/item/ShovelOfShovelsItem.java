@@ -17,7 +17,7 @@ public class ShovelOfShovelsItem extends MstModElements.ModElement {
 	 * value, or the field stays null.
 	 */
 	@ObjectHolder("mst:shovel_of_shovels")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShovelOfShovelsItem(MstModElements instance) {
 		super(instance, 6);
 	}

@@ -17,7 +17,7 @@ public class SwordOfSwordsItem extends MstModElements.ModElement {
 	 * "mst:" plus the setRegistryName value.
 	 */
 	@ObjectHolder("mst:sword_of_swords")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SwordOfSwordsItem(MstModElements instance) {
 		super(instance, 1);
 	}

@@ -23,7 +23,7 @@ public class MieskosSuperToolsItemGroup extends MstModElements.ModElement {
 			// must be registered before then.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(SwordOfSwordsItem.block);
+				return new ItemStack(SwordOfSwordsItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
